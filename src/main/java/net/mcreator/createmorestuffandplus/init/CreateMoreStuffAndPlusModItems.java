@@ -1,6 +1,7 @@
 package net.mcreator.createmorestuffandplus.init;
 
 import net.mcreator.createmorestuffandplus.item.EngineItem;
+import net.mcreator.createmorestuffandplus.item.FBIOPENSDOORItem;
 import net.mcreator.createmorestuffandplus.item.GunpowdermiscExplosiveItem;
 import net.mcreator.createmorestuffandplus.item.GunpowdermiscItem;
 import net.mcreator.createmorestuffandplus.item.IncompleteengineItem;
@@ -28,6 +29,7 @@ public class CreateMoreStuffAndPlusModItems {
 	public static final RegistryObject<Item> INCOMPLETEENGINE = REGISTRY.register("incompleteengine", () -> new IncompleteengineItem());
 	public static final RegistryObject<Item> GUNPOWDERMISC = REGISTRY.register("gunpowdermisc", () -> new GunpowdermiscItem());
 	public static final RegistryObject<Item> GUNPOWDERMISC_EXPLOSIVE = REGISTRY.register("gunpowdermisc_explosive", () -> new GunpowdermiscExplosiveItem());
+	public static final RegistryObject<Item> FBIOPENSDOOR = REGISTRY.register("fbiopensdoor", () -> new FBIOPENSDOORItem());
 
 	/**
 	 * The item is registered under the block's own path, e.g. "silver_ore", so the item and block

@@ -15,9 +15,8 @@ public class MiscExplosiveHitProcedureProcedure {
 				_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.BREAK);
 			}
 		}
-		// The (int) cast truncates toward zero, so x = -0.7 gives block column 0, not -1.
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60795_()) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60795_()) {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50083_.m_49966_(), 3);
 		}
 		if (entity != null) {
 			entity.m_146870_();

@@ -1,0 +1,23 @@
+package net.mcreator.createmorestuffandplus.item;
+
+import net.mcreator.createmorestuffandplus.entity.MiscExplosiveEntity;
+import net.mcreator.createmorestuffandplus.init.CreateMoreStuffAndPlusModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GunpowdermiscExplosiveItem extends SilverIngotItem {
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			MiscExplosiveEntity projectile = new MiscExplosiveEntity(CreateMoreStuffAndPlusModEntities.MISC_EXPLOSIVE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);
+			world.m_7967_(projectile);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.createmorestuffandplus.item;
+
+public class IncompleteengineItem extends SilverIngotItem {
+}
