@@ -2,7 +2,6 @@ package net.mcreator.createmorestuffandplus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreateMoreStuffAndPlusModTabs {
 	/**
@@ -15,7 +14,7 @@ public class CreateMoreStuffAndPlusModTabs {
 		TAB_CREATE_MORE_STUFF_AND_WOTW_MOD_CRAFTS = new CreativeModeTab("tab_create_more_stuff_and_wotw_mod_crafts") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CreateMoreStuffAndPlusModItems.INCOMPLETEENGINE.get());
+				return new ItemStack(CreateMoreStuffAndPlusModItems.INCOMPLETEENGINE.get());
 			}
 
 			@Override
