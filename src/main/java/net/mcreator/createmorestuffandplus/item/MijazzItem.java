@@ -2,7 +2,6 @@ package net.mcreator.createmorestuffandplus.item;
 
 import net.mcreator.createmorestuffandplus.init.CreateMoreStuffAndPlusModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MijazzItem extends RecordItem {
 	public MijazzItem() {
 		// The sound is fetched lazily by its full id, which must match the name registered in
 		// CreateMoreStuffAndPlusModSounds.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_more_stuff_and_plus:mi_jazz")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_more_stuff_and_plus:mi_jazz")),
 				new Item.Properties().m_41491_(CreateMoreStuffAndPlusModTabs.TAB_CREATE_MORE_STUFF_AND_WOTW_MOD_CRAFTS).m_41487_(1).m_41497_(Rarity.UNCOMMON), 800);
 	}
 }
