@@ -1,7 +1,6 @@
 package net.mcreator.createmorestuffandplus.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CreateMoreStuffAndPlusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so that ThrownItemRenderer::new
-		// type-checks against the registration.
-		event.registerEntityRenderer((EntityType) CreateMoreStuffAndPlusModEntities.MISC_EXPLOSIVE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CreateMoreStuffAndPlusModEntities.MISC_EXPLOSIVE.get(), ThrownItemRenderer::new);
 	}
 }
